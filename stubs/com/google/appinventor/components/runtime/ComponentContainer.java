@@ -1,0 +1,8 @@
+// Small replacement for App Inventor's ComponentContainer: a form or arrangement that holds the views of its components.
+package com.google.appinventor.components.runtime;
+
+public interface ComponentContainer {
+  Form $form();
+
+  void $add(AndroidViewComponent component);
+}
