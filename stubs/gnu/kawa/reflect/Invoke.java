@@ -32,7 +32,8 @@ public class Invoke extends Procedure {
       Object[] converted = method.getName().equals(name) ? convert(method.getParameterTypes(), args) : null;
       if (converted != null) {
         try {
-          return method.invoke(target, converted);
+          Object result = method.invoke(target, converted);
+          return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result; // Scheme's one #t and one #f
         } catch (InvocationTargetException e) {
           throw e.getCause();
         }
