@@ -1,0 +1,33 @@
+package com.melrenex.Railway;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.Gravity;
+import android.widget.FrameLayout;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 33)
+public class ShareButtonTest {
+  @Test
+  public void shareButtonOpensScreen2() throws Exception {
+    Screen1 screen = (Screen1) Start.launch();
+    FrameLayout.LayoutParams corner = (FrameLayout.LayoutParams) screen.Floating_Action_Button1.getView().getLayoutParams();
+    assertEquals(Gravity.BOTTOM | Gravity.END, corner.gravity);
+    assertEquals(80, corner.bottomMargin);
+    assertEquals(25, corner.rightMargin);
+
+    screen.Floating_Action_Button1.getView().performClick();
+    Intent intent = shadowOf(screen).getNextStartedActivity();
+    assertEquals("com.melrenex.Railway.Screen2", intent.getComponent().getClassName());
+    Class<? extends Activity> opened = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+    assertEquals("Screen2", Robolectric.buildActivity(opened, intent).setup().get().getTitle().toString());
+  }
+}
