@@ -48,4 +48,11 @@ public class AdTimersTest {
     assertEquals(1, requests("YOUR_INTERSTITIAL2_AD_UNIT_ID"));
     assertEquals(2, requests("YOUR_INTERSTITIAL1_AD_UNIT_ID"));
   }
+
+  @Test
+  public void timersStopWhenTheAppIsClosed() throws Exception {
+    Start.launch().finish();
+    after(400);
+    assertEquals(0, requests("YOUR_BANNER2_AD_UNIT_ID") + requests("YOUR_INTERSTITIAL2_AD_UNIT_ID"));
+  }
 }

@@ -1,17 +1,21 @@
 package com.melrenex.Railway;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.Gravity;
 import android.widget.FrameLayout;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 33)
@@ -29,5 +33,8 @@ public class ShareButtonTest {
     assertEquals("com.melrenex.Railway.Screen2", intent.getComponent().getClassName());
     Class<? extends Activity> opened = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
     assertEquals("Screen2", Robolectric.buildActivity(opened, intent).setup().get().getTitle().toString());
+
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(65)); // Screen1's timers fire behind Screen2
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.res.Configuration;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,9 @@ import android.webkit.WebView;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +42,7 @@ public class StartTest {
     assertSame(row, screen.AdMob_Banner2.getView().getParent());
     assertEquals(50, row.getLayoutParams().height);
     assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, row.getLayoutParams().width);
+    assertEquals(((View) row.getParent()).getHeight(), row.getBottom()); // the banner row stays on screen, under the filling column
 
     assertEquals(View.GONE, label.getVisibility());
     assertEquals(3, label.getLayoutParams().height);
@@ -50,5 +54,14 @@ public class StartTest {
 
     assertNotNull(shadowOf(webView).getWebChromeClient());
     assertNotNull(shadowOf(webView).getDownloadListener());
+  }
+
+  @Test
+  public void turningThePhoneKeepsScreen1AndItsPage() {
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    Screen1 screen = controller.get();
+    Configuration turned = new Configuration(screen.getResources().getConfiguration());
+    turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    assertSame(screen, controller.configurationChange(turned).get());
   }
 }

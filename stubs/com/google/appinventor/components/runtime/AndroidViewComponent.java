@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
   protected final ComponentContainer container;
@@ -31,6 +32,9 @@ public abstract class AndroidViewComponent implements Component {
   public void Height(int height) {
     ViewGroup.LayoutParams params = getView().getLayoutParams();
     params.height = pixels(height, container.$form().getResources().getDisplayMetrics().heightPixels);
+    if (params instanceof LinearLayout.LayoutParams && ((LinearLayout) getView().getParent()).getOrientation() == LinearLayout.VERTICAL) {
+      ((LinearLayout.LayoutParams) params).weight = height == -2 ? 1 : 0; // fill parent in a column: only the height the others leave
+    }
     getView().setLayoutParams(params);
   }
 

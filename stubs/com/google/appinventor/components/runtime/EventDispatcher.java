@@ -23,13 +23,16 @@ public class EventDispatcher {
     componentNames(form, eventName).remove(componentName);
   }
 
-  /** Raises a component's event: true when a handler of its form took it. */
+  /** Raises a component's event: true when a handler of its form took it. The handlers run with their form as the active one. */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching form = component.getDispatchDelegate();
+    Form inFront = Form.activeForm;
+    Form.activeForm = (Form) form;
     boolean handled = false;
     for (String componentName : new ArrayList<>(componentNames(form, eventName))) {
       handled |= form.dispatchEvent(component, componentName, eventName, args);
     }
+    Form.activeForm = inFront;
     return handled;
   }
 
