@@ -3,12 +3,15 @@ package com.melrenex.Railway;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.View;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
@@ -54,5 +57,15 @@ public class AdTimersTest {
     Start.launch().finish();
     after(400);
     assertEquals(0, requests("YOUR_BANNER2_AD_UNIT_ID") + requests("YOUR_INTERSTITIAL2_AD_UNIT_ID"));
+  }
+
+  @Test
+  public void aScreenRebuiltForNightModeKeepsOneSetOfTimers() {
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    Configuration night = new Configuration(controller.get().getResources().getConfiguration());
+    night.uiMode = Configuration.UI_MODE_NIGHT_YES | Configuration.UI_MODE_TYPE_NORMAL;
+    controller.configurationChange(night);
+    after(65);
+    assertEquals(1, requests("YOUR_INTERSTITIAL2_AD_UNIT_ID"));
   }
 }

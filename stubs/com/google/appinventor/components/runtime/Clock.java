@@ -1,4 +1,4 @@
-// Small replacement for App Inventor's Clock: while enabled and its form is not closed, raises Timer every TimerInterval ms on the main looper.
+// Small replacement for App Inventor's Clock: while enabled and its form is neither closed nor rebuilt, raises Timer every TimerInterval ms on the main looper.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -16,8 +16,8 @@ public class Clock extends AndroidNonvisibleComponent {
   }
 
   private void tick() {
-    if (form.isFinishing()) {
-      return; // the form is closed: its timer stops with it
+    if (form.isFinishing() || form.isChangingConfigurations()) {
+      return; // the form is closed, or rebuilt for a new configuration: its timer stops with it
     }
     handler.postDelayed(tick, interval);
     EventDispatcher.dispatchEvent(this, "Timer");
