@@ -28,7 +28,7 @@ public class StartTest {
     assertEquals("com.melrenex.Railway", screen.getPackageName());
     int components = 0;
     for (Field field : Screen1.class.getFields()) {
-      components += field.getType().getName().startsWith("com.g") && field.get(screen) != null ? 1 : 0;
+      components += field.getType().getName().matches("com\\.(google\\.appinventor|ghostfox)\\..*") && field.get(screen) != null ? 1 : 0;
     }
     assertEquals(16, components);
 
